@@ -1,0 +1,5 @@
+package com.galravan.cm12;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
